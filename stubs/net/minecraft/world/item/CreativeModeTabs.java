@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+    public static final CreativeModeTab f_256869_ = new CreativeModeTab();
+    public static final CreativeModeTab f_256968_ = new CreativeModeTab();
+}
